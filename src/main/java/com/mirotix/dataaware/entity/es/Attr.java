@@ -19,7 +19,7 @@ import java.util.List;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-@ApiModel(value = "AttrValue对象", description = "商品属性")
+@ApiModel(value = "Attr对象", description = "商品属性")
 public class Attr implements Serializable {
 
     /**

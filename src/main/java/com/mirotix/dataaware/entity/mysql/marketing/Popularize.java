@@ -60,7 +60,7 @@ public class Popularize implements Serializable{
     @ApiModelProperty("计算机地址")
     private String pcUrl;
 
-    @ApiModelProperty("计算机地址")
+    @ApiModelProperty("移动端地址")
     private String mobileUrl;
 
     /**
